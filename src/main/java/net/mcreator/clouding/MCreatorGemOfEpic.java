@@ -1,0 +1,32 @@
+package net.mcreator.clouding;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Gem of epic, made in the Gem Crafter Pro from a cloud fruit and obsidian.
+ */
+@Elementsclouding.ModElement.Tag
+public class MCreatorGemOfEpic extends Elementsclouding.ModElement {
+	@GameRegistry.ObjectHolder("clouding:gemofepic")
+	public static final Item block = null;
+	public MCreatorGemOfEpic(Elementsclouding instance) {
+		super(instance, 97);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("gemofepic").setRegistryName("gemofepic").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("clouding:gemofepic", "inventory"));
+	}
+}

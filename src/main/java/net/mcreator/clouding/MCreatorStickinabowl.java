@@ -1,0 +1,32 @@
+package net.mcreator.clouding;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A stick in a bowl, what is left of a mashed cloud fruit in a bowl once eaten.
+ */
+@Elementsclouding.ModElement.Tag
+public class MCreatorStickinabowl extends Elementsclouding.ModElement {
+	@GameRegistry.ObjectHolder("clouding:stickinabowl")
+	public static final Item block = null;
+	public MCreatorStickinabowl(Elementsclouding instance) {
+		super(instance, 15);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("stickinabowl").setRegistryName("stickinabowl").func_77637_a(CreativeTabs.field_78039_h));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("clouding:stickinabowl", "inventory"));
+	}
+}

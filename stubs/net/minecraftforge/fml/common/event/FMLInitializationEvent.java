@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common.event;
+
+/**
+ * Stand-in for Forge's FMLInitializationEvent: the mods' init, after registration.
+ */
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,28 @@
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+/**
+ * Stand-in for Forge's TickEvent: posted at the START and at the END of a tick.
+ */
+public class TickEvent extends Event {
+	public final Phase phase;
+
+	public TickEvent(Phase phase) {
+		this.phase = phase;
+	}
+
+	public enum Phase {
+		START, END
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final EntityPlayer player;
+
+		public PlayerTickEvent(Phase phase, EntityPlayer player) {
+			super(phase);
+			this.player = player;
+		}
+	}
+}
