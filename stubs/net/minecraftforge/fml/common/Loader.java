@@ -8,6 +8,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -60,12 +61,12 @@ public class Loader {
 	public static Loader load(Side side) {
 		try {
 			return new Loader(side);
-		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
 	}
 
-	private Loader(Side side) throws ReflectiveOperationException, IOException, java.net.URISyntaxException {
+	private Loader(Side side) throws ReflectiveOperationException, IOException, URISyntaxException {
 		this.side = side;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL url : Collections.list(loader.getResources("")))
