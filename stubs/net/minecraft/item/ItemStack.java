@@ -52,10 +52,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public ItemStack copy() {
-		return new ItemStack(item, count, meta);
-	}
-
 	@Override
 	public String toString() {
 		return func_190916_E() + "x" + func_77973_b().getRegistryName() + (meta == 0 ? "" : "@" + meta);

@@ -32,7 +32,7 @@ public class clouding {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		// Registered before the elements' pre-init, so the registry events below reach this object.
+		// On the bus for the registry and model events handled below.
 		MinecraftForge.EVENT_BUS.register(this);
 		elements.preInit(event);
 		elements.getElements().forEach(element -> element.preInit(event));
