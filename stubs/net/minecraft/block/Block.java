@@ -8,7 +8,6 @@ import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.NonNullList;
@@ -109,7 +108,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-		drops.add(new ItemStack(Item.func_150898_a(this), 1));
+		drops.add(new ItemStack(this, 1));
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {

@@ -48,6 +48,13 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
+	/**
+	 * The same item and metadata, whatever the counts.
+	 */
+	public boolean isItemEqual(ItemStack other) {
+		return !other.func_190926_b() && func_77973_b() == other.func_77973_b() && meta == other.meta;
+	}
+
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}

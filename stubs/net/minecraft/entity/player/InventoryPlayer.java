@@ -13,7 +13,7 @@ public class InventoryPlayer extends InventoryBasic {
 
 	public boolean func_70431_c(ItemStack stack) {
 		for (ItemStack held : slots)
-			if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b() && held.func_77960_j() == stack.func_77960_j())
+			if (!held.func_190926_b() && held.isItemEqual(stack))
 				return true;
 		return false;
 	}
@@ -26,7 +26,7 @@ public class InventoryPlayer extends InventoryBasic {
 		for (boolean merge : new boolean[]{true, false}) {
 			for (int i = 0; i < slots.length && !stack.func_190926_b(); i++) {
 				ItemStack held = slots[i];
-				boolean same = !held.func_190926_b() && held.func_77973_b() == stack.func_77973_b() && held.func_77960_j() == stack.func_77960_j();
+				boolean same = !held.func_190926_b() && held.isItemEqual(stack);
 				if (merge ? !same : !held.func_190926_b())
 					continue;
 				int moved = Math.min(stack.func_77973_b().getItemStackLimit() - held.func_190916_E(), stack.func_190916_E());

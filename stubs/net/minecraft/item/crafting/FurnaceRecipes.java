@@ -29,24 +29,21 @@ public class FurnaceRecipes {
 	}
 
 	public ItemStack func_151395_a(ItemStack stack) {
-		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (matches(stack, entry.getKey()))
-				return entry.getValue();
-		return ItemStack.field_190927_a;
+		return find(smeltingList, stack, ItemStack.field_190927_a);
 	}
 
 	public float func_151398_b(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
-			if (matches(stack, entry.getKey()))
-				return entry.getValue();
-		return 0.0F;
+		return find(experienceList, stack, 0.0F);
 	}
 
 	public Map<ItemStack, ItemStack> getSmeltingList() {
 		return smeltingList;
 	}
 
-	private static boolean matches(ItemStack a, ItemStack b) {
-		return a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
+	private static <V> V find(Map<ItemStack, V> map, ItemStack stack, V none) {
+		for (Map.Entry<ItemStack, V> entry : map.entrySet())
+			if (entry.getKey().isItemEqual(stack))
+				return entry.getValue();
+		return none;
 	}
 }
