@@ -126,16 +126,18 @@ public class MCreatorMixer extends Elementsclouding.ModElement {
 				}
 			}
 			{
-				// One item is taken from both slot 0 and slot 1, even though only one of them had
-				// to hold a cloud; the other slot may lose whatever it held.
+				// One item is taken from slot 0 and from slot 1, each only when it holds a cloud;
+				// whatever else a slot holds stays.
 				IInventory inv = ((IInventory) guiinventory.get("Input"));
-				if (inv != null) {
+				if (inv != null && inv.func_70301_a((int) (0)).func_77973_b() == new ItemStack(MCreatorCloud.block, (int) (1)).func_77973_b()
+						&& inv.func_70301_a((int) (0)).func_77960_j() == new ItemStack(MCreatorCloud.block, (int) (1)).func_77960_j()) {
 					inv.func_70298_a((int) (0), (int) (1));
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Input"));
-				if (inv != null) {
+				if (inv != null && inv.func_70301_a((int) (1)).func_77973_b() == new ItemStack(MCreatorCloud.block, (int) (1)).func_77973_b()
+						&& inv.func_70301_a((int) (1)).func_77960_j() == new ItemStack(MCreatorCloud.block, (int) (1)).func_77960_j()) {
 					inv.func_70298_a((int) (1), (int) (1));
 				}
 			}

@@ -44,10 +44,10 @@ public class ProceduresTest {
 	@Test
 	public void mixerTurnsACloudIntoOneMorePuffedCloudAndMixedPuff() {
 		Item puffed = Item.func_150898_a(MCreatorPuffedCloud.block);
-		InventoryBasic input = inventory(ItemStack.field_190927_a, new ItemStack(MCreatorCloud.block, 1), new ItemStack(puffed, 5),
+		InventoryBasic input = inventory(new ItemStack(Items.field_151122_aG, 1), new ItemStack(MCreatorCloud.block, 1), new ItemStack(puffed, 5),
 				new ItemStack(MCreatorMixedCloudPuff.block, 2));
 		MCreatorMixer.executeProcedure(dependencies(null, "Input", input));
-		assertTrue(input.func_70301_a(0).func_190926_b());
+		assertSlot(input, 0, Items.field_151122_aG, 1);
 		assertTrue(input.func_70301_a(1).func_190926_b());
 		assertSlot(input, 2, puffed, 6);
 		assertSlot(input, 3, MCreatorMixedCloudPuff.block, 3);
