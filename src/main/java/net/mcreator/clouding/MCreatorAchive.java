@@ -56,33 +56,33 @@ public class MCreatorAchive extends Elementsclouding.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The inventory check uses a stack of one of the item. Each match runs again on every
 		// tick, so the trigger is expected to ignore repeat grants.
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHerbs.block, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHerbs.block, 1))) {
 			// Advancements exist only for server players; a client-side player passes the
 			// inventory check but grants nothing.
 			if (entity instanceof EntityPlayerMP)
 				MCreatorHerb.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorStickinabowl.block, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorStickinabowl.block, 1))) {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorStickInBowl.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHerbsInABowl.block, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHerbsInABowl.block, 1))) {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorHerbsInabow.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorCloudPuff.block, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorCloudPuff.block, 1))) {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorCloudAchive.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMixerBlock.block, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMixerBlock.block, 1))) {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorPuffACloud.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPuffedCloud.block, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorPuffedCloud.block, 1))) {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorPuffACLOUDA.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMixedCloudPuff.block, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMixedCloudPuff.block, 1))) {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorPuffAPuff.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}

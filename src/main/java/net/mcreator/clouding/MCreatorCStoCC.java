@@ -13,6 +13,6 @@ public class MCreatorCStoCC extends Elementsclouding.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts cloud cobblestone into cloud stone at 5 experience. It runs in init, after
 		// pre-init, so the ObjectHolder fields are populated by then.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCloudCobblestone.block, (int) (1)), new ItemStack(MCreatorCloudStone.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCloudCobblestone.block, 1), new ItemStack(MCreatorCloudStone.block, 1), 5F);
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorCloudCCCR extends Elementsclouding.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts puffed cloud into cloud cobblestone, which chains into cloud stone through the
 		// CStoCC recipe.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPuffedCloud.block, (int) (1)), new ItemStack(MCreatorCloudCobblestone.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPuffedCloud.block, 1), new ItemStack(MCreatorCloudCobblestone.block, 1), 5F);
 	}
 }

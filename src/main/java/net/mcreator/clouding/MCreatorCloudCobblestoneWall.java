@@ -56,7 +56,7 @@ public class MCreatorCloudCobblestoneWall extends Elementsclouding.ModElement {
 		 * base class.
 		 */
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		@Override

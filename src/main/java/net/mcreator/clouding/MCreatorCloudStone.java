@@ -57,7 +57,7 @@ public class MCreatorCloudStone extends Elementsclouding.ModElement {
 		 */
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess worldIn, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsIn.add(new ItemStack(MCreatorCloudCobblestone.block, (int) (1)));
+			dropsIn.add(new ItemStack(MCreatorCloudCobblestone.block, 1));
 		}
 		
 			

@@ -63,7 +63,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 				// comparison is made against its properties instead of throwing.
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(0)).func_77973_b() == (new ItemStack(Items.field_151122_aG, (int) (1))).func_77973_b())
+		}.getItemStack(0)).func_77973_b() == (new ItemStack(Items.field_151122_aG, 1)).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -72,7 +72,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(0)).func_77960_j() == (new ItemStack(Items.field_151122_aG, (int) (1))).func_77960_j())
+				}.getItemStack(0)).func_77960_j() == (new ItemStack(Items.field_151122_aG, 1)).func_77960_j())
 						&& (((new Object() {
 							public ItemStack getItemStack(int sltid) {
 								IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -81,7 +81,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(1)).func_77973_b() == (new ItemStack(MCreatorGodlyPowder.block, (int) (1))).func_77973_b())
+						}.getItemStack(1)).func_77973_b() == (new ItemStack(MCreatorGodlyPowder.block, 1)).func_77973_b())
 								&& (((new Object() {
 									public ItemStack getItemStack(int sltid) {
 										IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -90,7 +90,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(1)).func_77960_j() == (new ItemStack(MCreatorGodlyPowder.block, (int) (1)))
+								}.getItemStack(1)).func_77960_j() == (new ItemStack(MCreatorGodlyPowder.block, 1))
 										.func_77960_j()) && (((new Object() {
 											public ItemStack getItemStack(int sltid) {
 												IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -99,7 +99,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(2)).func_77973_b() == (new ItemStack(MCreatorCloudCobblestone.block, (int) (1)))
+										}.getItemStack(2)).func_77973_b() == (new ItemStack(MCreatorCloudCobblestone.block, 1))
 												.func_77973_b())
 												&& (((new Object() {
 													public ItemStack getItemStack(int sltid) {
@@ -109,7 +109,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(2)).func_77960_j() == (new ItemStack(MCreatorCloudCobblestone.block, (int) (1)))
+												}.getItemStack(2)).func_77960_j() == (new ItemStack(MCreatorCloudCobblestone.block, 1))
 														.func_77960_j())
 														&& (((new Object() {
 															public ItemStack getItemStack(int sltid) {
@@ -119,7 +119,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(3)).func_77973_b() == (new ItemStack(Blocks.field_150475_bE, (int) (1)))
+														}.getItemStack(3)).func_77973_b() == (new ItemStack(Blocks.field_150475_bE, 1))
 																.func_77973_b())
 																&& (((new Object() {
 																	public ItemStack getItemStack(int sltid) {
@@ -129,7 +129,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 																		}
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(3)).func_77960_j() == (new ItemStack(Blocks.field_150475_bE, (int) (1)))
+																}.getItemStack(3)).func_77960_j() == (new ItemStack(Blocks.field_150475_bE, 1))
 																		.func_77960_j()))))))))) {
 			{
 				// The four slots are drawn down only after all eight comparisons have passed. Each
@@ -138,31 +138,31 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 				if (inv != null) {
 					// If a slot holds only one item it becomes empty here. A later recipe test
 					// that reads that slot then compares an empty stack.
-					inv.func_70298_a(0, (int) (1));
+					inv.func_70298_a(0, 1);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("o"));
 				if (inv != null) {
-					inv.func_70298_a(1, (int) (1));
+					inv.func_70298_a(1, 1);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("o"));
 				if (inv != null) {
-					inv.func_70298_a(2, (int) (1));
+					inv.func_70298_a(2, 1);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("o"));
 				if (inv != null) {
-					inv.func_70298_a(3, (int) (1));
+					inv.func_70298_a(3, 1);
 				}
 			}
 			// The ingredients have already been taken by this point. If the entity is not a
 			// player, the items are used up and no gem is given.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGemOfSpeed.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGemOfSpeed.block, 1));
 		}
 		// The second recipe differs from the first only in the items expected in slots 2 and 3.
 		// The tests are separate ifs, not else-ifs, so this one reads the slots as the block above
@@ -175,7 +175,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(0)).func_77973_b() == (new ItemStack(Items.field_151122_aG, (int) (1))).func_77973_b())
+		}.getItemStack(0)).func_77973_b() == (new ItemStack(Items.field_151122_aG, 1)).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -184,7 +184,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(0)).func_77960_j() == (new ItemStack(Items.field_151122_aG, (int) (1))).func_77960_j())
+				}.getItemStack(0)).func_77960_j() == (new ItemStack(Items.field_151122_aG, 1)).func_77960_j())
 						&& (((new Object() {
 							public ItemStack getItemStack(int sltid) {
 								IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -193,7 +193,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(1)).func_77973_b() == (new ItemStack(MCreatorGodlyPowder.block, (int) (1))).func_77973_b())
+						}.getItemStack(1)).func_77973_b() == (new ItemStack(MCreatorGodlyPowder.block, 1)).func_77973_b())
 								&& (((new Object() {
 									public ItemStack getItemStack(int sltid) {
 										IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -202,7 +202,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(1)).func_77960_j() == (new ItemStack(MCreatorGodlyPowder.block, (int) (1)))
+								}.getItemStack(1)).func_77960_j() == (new ItemStack(MCreatorGodlyPowder.block, 1))
 										.func_77960_j()) && (((new Object() {
 											public ItemStack getItemStack(int sltid) {
 												IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -211,7 +211,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(2)).func_77973_b() == (new ItemStack(MCreatorCloudStoneBrick.block, (int) (1)))
+										}.getItemStack(2)).func_77973_b() == (new ItemStack(MCreatorCloudStoneBrick.block, 1))
 												.func_77973_b())
 												&& (((new Object() {
 													public ItemStack getItemStack(int sltid) {
@@ -221,7 +221,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(2)).func_77960_j() == (new ItemStack(MCreatorCloudStoneBrick.block, (int) (1)))
+												}.getItemStack(2)).func_77960_j() == (new ItemStack(MCreatorCloudStoneBrick.block, 1))
 														.func_77960_j())
 														&& (((new Object() {
 															public ItemStack getItemStack(int sltid) {
@@ -231,7 +231,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(3)).func_77973_b() == (new ItemStack(Blocks.field_150368_y, (int) (1)))
+														}.getItemStack(3)).func_77973_b() == (new ItemStack(Blocks.field_150368_y, 1))
 																.func_77973_b())
 																&& (((new Object() {
 																	public ItemStack getItemStack(int sltid) {
@@ -241,34 +241,34 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 																		}
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(3)).func_77960_j() == (new ItemStack(Blocks.field_150368_y, (int) (1)))
+																}.getItemStack(3)).func_77960_j() == (new ItemStack(Blocks.field_150368_y, 1))
 																		.func_77960_j()))))))))) {
 			{
 				IInventory inv = ((IInventory) guiinventory.get("o"));
 				if (inv != null) {
-					inv.func_70298_a(0, (int) (1));
+					inv.func_70298_a(0, 1);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("o"));
 				if (inv != null) {
-					inv.func_70298_a(1, (int) (1));
+					inv.func_70298_a(1, 1);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("o"));
 				if (inv != null) {
-					inv.func_70298_a(2, (int) (1));
+					inv.func_70298_a(2, 1);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("o"));
 				if (inv != null) {
-					inv.func_70298_a(3, (int) (1));
+					inv.func_70298_a(3, 1);
 				}
 			}
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGemOfMatter.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGemOfMatter.block, 1));
 		}
 		// The third recipe uses the same slot 0 and slot 1 ingredients as the others, with its own
 		// items in slots 2 and 3.
@@ -280,7 +280,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(0)).func_77973_b() == (new ItemStack(Items.field_151122_aG, (int) (1))).func_77973_b())
+		}.getItemStack(0)).func_77973_b() == (new ItemStack(Items.field_151122_aG, 1)).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -289,7 +289,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(0)).func_77960_j() == (new ItemStack(Items.field_151122_aG, (int) (1))).func_77960_j())
+				}.getItemStack(0)).func_77960_j() == (new ItemStack(Items.field_151122_aG, 1)).func_77960_j())
 						&& (((new Object() {
 							public ItemStack getItemStack(int sltid) {
 								IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -298,7 +298,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(1)).func_77973_b() == (new ItemStack(MCreatorGodlyPowder.block, (int) (1))).func_77973_b())
+						}.getItemStack(1)).func_77973_b() == (new ItemStack(MCreatorGodlyPowder.block, 1)).func_77973_b())
 								&& (((new Object() {
 									public ItemStack getItemStack(int sltid) {
 										IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -307,7 +307,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(1)).func_77960_j() == (new ItemStack(MCreatorGodlyPowder.block, (int) (1)))
+								}.getItemStack(1)).func_77960_j() == (new ItemStack(MCreatorGodlyPowder.block, 1))
 										.func_77960_j()) && (((new Object() {
 											public ItemStack getItemStack(int sltid) {
 												IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -316,7 +316,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(2)).func_77973_b() == (new ItemStack(MCreatorCloudStone.block, (int) (1)))
+										}.getItemStack(2)).func_77973_b() == (new ItemStack(MCreatorCloudStone.block, 1))
 												.func_77973_b())
 												&& (((new Object() {
 													public ItemStack getItemStack(int sltid) {
@@ -326,7 +326,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(2)).func_77960_j() == (new ItemStack(MCreatorCloudStone.block, (int) (1)))
+												}.getItemStack(2)).func_77960_j() == (new ItemStack(MCreatorCloudStone.block, 1))
 														.func_77960_j())
 														&& (((new Object() {
 															public ItemStack getItemStack(int sltid) {
@@ -336,7 +336,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(3)).func_77973_b() == (new ItemStack(Blocks.field_150340_R, (int) (1)))
+														}.getItemStack(3)).func_77973_b() == (new ItemStack(Blocks.field_150340_R, 1))
 																.func_77973_b())
 																&& (((new Object() {
 																	public ItemStack getItemStack(int sltid) {
@@ -346,34 +346,34 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 																		}
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(3)).func_77960_j() == (new ItemStack(Blocks.field_150340_R, (int) (1)))
+																}.getItemStack(3)).func_77960_j() == (new ItemStack(Blocks.field_150340_R, 1))
 																		.func_77960_j()))))))))) {
 			{
 				IInventory inv = ((IInventory) guiinventory.get("o"));
 				if (inv != null) {
-					inv.func_70298_a(0, (int) (1));
+					inv.func_70298_a(0, 1);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("o"));
 				if (inv != null) {
-					inv.func_70298_a(1, (int) (1));
+					inv.func_70298_a(1, 1);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("o"));
 				if (inv != null) {
-					inv.func_70298_a(2, (int) (1));
+					inv.func_70298_a(2, 1);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("o"));
 				if (inv != null) {
-					inv.func_70298_a(3, (int) (1));
+					inv.func_70298_a(3, 1);
 				}
 			}
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGemOfControl.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGemOfControl.block, 1));
 		}
 		// The fourth recipe is tested the same way. Because every recipe re-reads the live slots,
 		// a change to one recipe's ingredients can let two recipes match in one call, if both
@@ -386,7 +386,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(0)).func_77973_b() == (new ItemStack(Items.field_151122_aG, (int) (1))).func_77973_b())
+		}.getItemStack(0)).func_77973_b() == (new ItemStack(Items.field_151122_aG, 1)).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -395,7 +395,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(0)).func_77960_j() == (new ItemStack(Items.field_151122_aG, (int) (1))).func_77960_j())
+				}.getItemStack(0)).func_77960_j() == (new ItemStack(Items.field_151122_aG, 1)).func_77960_j())
 						&& (((new Object() {
 							public ItemStack getItemStack(int sltid) {
 								IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -404,7 +404,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(1)).func_77973_b() == (new ItemStack(MCreatorGodlyPowder.block, (int) (1))).func_77973_b())
+						}.getItemStack(1)).func_77973_b() == (new ItemStack(MCreatorGodlyPowder.block, 1)).func_77973_b())
 								&& (((new Object() {
 									public ItemStack getItemStack(int sltid) {
 										IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -413,7 +413,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(1)).func_77960_j() == (new ItemStack(MCreatorGodlyPowder.block, (int) (1)))
+								}.getItemStack(1)).func_77960_j() == (new ItemStack(MCreatorGodlyPowder.block, 1))
 										.func_77960_j()) && (((new Object() {
 											public ItemStack getItemStack(int sltid) {
 												IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -422,7 +422,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(2)).func_77973_b() == (new ItemStack(MCreatorCloud.block, (int) (1))).func_77973_b())
+										}.getItemStack(2)).func_77973_b() == (new ItemStack(MCreatorCloud.block, 1)).func_77973_b())
 												&& (((new Object() {
 													public ItemStack getItemStack(int sltid) {
 														IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -431,7 +431,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(2)).func_77960_j() == (new ItemStack(MCreatorCloud.block, (int) (1)))
+												}.getItemStack(2)).func_77960_j() == (new ItemStack(MCreatorCloud.block, 1))
 														.func_77960_j())
 														&& (((new Object() {
 															public ItemStack getItemStack(int sltid) {
@@ -441,7 +441,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(3)).func_77973_b() == (new ItemStack(Blocks.field_150484_ah, (int) (1)))
+														}.getItemStack(3)).func_77973_b() == (new ItemStack(Blocks.field_150484_ah, 1))
 																.func_77973_b())
 																&& (((new Object() {
 																	public ItemStack getItemStack(int sltid) {
@@ -451,34 +451,34 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 																		}
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(3)).func_77960_j() == (new ItemStack(Blocks.field_150484_ah, (int) (1)))
+																}.getItemStack(3)).func_77960_j() == (new ItemStack(Blocks.field_150484_ah, 1))
 																		.func_77960_j()))))))))) {
 			{
 				IInventory inv = ((IInventory) guiinventory.get("o"));
 				if (inv != null) {
-					inv.func_70298_a(0, (int) (1));
+					inv.func_70298_a(0, 1);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("o"));
 				if (inv != null) {
-					inv.func_70298_a(1, (int) (1));
+					inv.func_70298_a(1, 1);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("o"));
 				if (inv != null) {
-					inv.func_70298_a(2, (int) (1));
+					inv.func_70298_a(2, 1);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("o"));
 				if (inv != null) {
-					inv.func_70298_a(3, (int) (1));
+					inv.func_70298_a(3, 1);
 				}
 			}
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGemOfMind.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGemOfMind.block, 1));
 		}
 		// The fifth recipe is tested the same way, again after any consumption done by the earlier
 		// blocks.
@@ -490,7 +490,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(0)).func_77973_b() == (new ItemStack(Items.field_151122_aG, (int) (1))).func_77973_b())
+		}.getItemStack(0)).func_77973_b() == (new ItemStack(Items.field_151122_aG, 1)).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -499,7 +499,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(0)).func_77960_j() == (new ItemStack(Items.field_151122_aG, (int) (1))).func_77960_j())
+				}.getItemStack(0)).func_77960_j() == (new ItemStack(Items.field_151122_aG, 1)).func_77960_j())
 						&& (((new Object() {
 							public ItemStack getItemStack(int sltid) {
 								IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -508,7 +508,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(1)).func_77973_b() == (new ItemStack(MCreatorGodlyPowder.block, (int) (1))).func_77973_b())
+						}.getItemStack(1)).func_77973_b() == (new ItemStack(MCreatorGodlyPowder.block, 1)).func_77973_b())
 								&& (((new Object() {
 									public ItemStack getItemStack(int sltid) {
 										IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -517,7 +517,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(1)).func_77960_j() == (new ItemStack(MCreatorGodlyPowder.block, (int) (1)))
+								}.getItemStack(1)).func_77960_j() == (new ItemStack(MCreatorGodlyPowder.block, 1))
 										.func_77960_j()) && (((new Object() {
 											public ItemStack getItemStack(int sltid) {
 												IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -526,7 +526,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(2)).func_77973_b() == (new ItemStack(MCreatorPuffedCloud.block, (int) (1)))
+										}.getItemStack(2)).func_77973_b() == (new ItemStack(MCreatorPuffedCloud.block, 1))
 												.func_77973_b())
 												&& (((new Object() {
 													public ItemStack getItemStack(int sltid) {
@@ -536,7 +536,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(2)).func_77960_j() == (new ItemStack(MCreatorPuffedCloud.block, (int) (1)))
+												}.getItemStack(2)).func_77960_j() == (new ItemStack(MCreatorPuffedCloud.block, 1))
 														.func_77960_j())
 														&& (((new Object() {
 															public ItemStack getItemStack(int sltid) {
@@ -546,7 +546,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(3)).func_77973_b() == (new ItemStack(Blocks.field_150451_bX, (int) (1)))
+														}.getItemStack(3)).func_77973_b() == (new ItemStack(Blocks.field_150451_bX, 1))
 																.func_77973_b())
 																&& (((new Object() {
 																	public ItemStack getItemStack(int sltid) {
@@ -556,34 +556,34 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 																		}
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(3)).func_77960_j() == (new ItemStack(Blocks.field_150451_bX, (int) (1)))
+																}.getItemStack(3)).func_77960_j() == (new ItemStack(Blocks.field_150451_bX, 1))
 																		.func_77960_j()))))))))) {
 			{
 				IInventory inv = ((IInventory) guiinventory.get("o"));
 				if (inv != null) {
-					inv.func_70298_a(0, (int) (1));
+					inv.func_70298_a(0, 1);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("o"));
 				if (inv != null) {
-					inv.func_70298_a(1, (int) (1));
+					inv.func_70298_a(1, 1);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("o"));
 				if (inv != null) {
-					inv.func_70298_a(2, (int) (1));
+					inv.func_70298_a(2, 1);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("o"));
 				if (inv != null) {
-					inv.func_70298_a(3, (int) (1));
+					inv.func_70298_a(3, 1);
 				}
 			}
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGemOfPower.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGemOfPower.block, 1));
 		}
 		// The sixth and last recipe. Each call crafts at most once per recipe, however many items
 		// the slots hold, so crafting several gems needs several calls.
@@ -595,7 +595,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(0)).func_77973_b() == (new ItemStack(Items.field_151122_aG, (int) (1))).func_77973_b())
+		}.getItemStack(0)).func_77973_b() == (new ItemStack(Items.field_151122_aG, 1)).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -604,7 +604,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(0)).func_77960_j() == (new ItemStack(Items.field_151122_aG, (int) (1))).func_77960_j())
+				}.getItemStack(0)).func_77960_j() == (new ItemStack(Items.field_151122_aG, 1)).func_77960_j())
 						&& (((new Object() {
 							public ItemStack getItemStack(int sltid) {
 								IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -613,7 +613,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(1)).func_77973_b() == (new ItemStack(MCreatorGodlyPowder.block, (int) (1))).func_77973_b())
+						}.getItemStack(1)).func_77973_b() == (new ItemStack(MCreatorGodlyPowder.block, 1)).func_77973_b())
 								&& (((new Object() {
 									public ItemStack getItemStack(int sltid) {
 										IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -622,7 +622,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(1)).func_77960_j() == (new ItemStack(MCreatorGodlyPowder.block, (int) (1)))
+								}.getItemStack(1)).func_77960_j() == (new ItemStack(MCreatorGodlyPowder.block, 1))
 										.func_77960_j()) && (((new Object() {
 											public ItemStack getItemStack(int sltid) {
 												IInventory inv = ((IInventory) guiinventory.get("o"));
@@ -631,7 +631,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 												}
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(2)).func_77973_b() == (new ItemStack(MCreatorCloudFruit.block, (int) (1)))
+										}.getItemStack(2)).func_77973_b() == (new ItemStack(MCreatorCloudFruit.block, 1))
 												.func_77973_b())
 												&& (((new Object() {
 													public ItemStack getItemStack(int sltid) {
@@ -641,7 +641,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 														}
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(2)).func_77960_j() == (new ItemStack(MCreatorCloudFruit.block, (int) (1)))
+												}.getItemStack(2)).func_77960_j() == (new ItemStack(MCreatorCloudFruit.block, 1))
 														.func_77960_j())
 														&& (((new Object() {
 															public ItemStack getItemStack(int sltid) {
@@ -651,7 +651,7 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 																}
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(3)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, (int) (1)))
+														}.getItemStack(3)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, 1))
 																.func_77973_b())
 																&& (((new Object() {
 																	public ItemStack getItemStack(int sltid) {
@@ -661,36 +661,36 @@ public class MCreatorGemCrafterPro extends Elementsclouding.ModElement {
 																		}
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(3)).func_77960_j() == (new ItemStack(Blocks.field_150343_Z, (int) (1)))
+																}.getItemStack(3)).func_77960_j() == (new ItemStack(Blocks.field_150343_Z, 1))
 																		.func_77960_j()))))))))) {
 			{
 				IInventory inv = ((IInventory) guiinventory.get("o"));
 				if (inv != null) {
-					inv.func_70298_a(0, (int) (1));
+					inv.func_70298_a(0, 1);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("o"));
 				if (inv != null) {
-					inv.func_70298_a(1, (int) (1));
+					inv.func_70298_a(1, 1);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("o"));
 				if (inv != null) {
-					inv.func_70298_a(2, (int) (1));
+					inv.func_70298_a(2, 1);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("o"));
 				if (inv != null) {
-					inv.func_70298_a(3, (int) (1));
+					inv.func_70298_a(3, 1);
 				}
 			}
 			// giveItemToPlayer adds the gem to the player's inventory, or drops it in the world
 			// when there is no room, so the gem is never silently discarded.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGemOfEpic.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGemOfEpic.block, 1));
 		}
 	}
 }

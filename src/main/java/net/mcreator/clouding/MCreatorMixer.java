@@ -30,7 +30,7 @@ public class MCreatorMixer extends Elementsclouding.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0)).func_77973_b() == new ItemStack(MCreatorCloud.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.getItemStack(0).func_77973_b() == new ItemStack(MCreatorCloud.block, 1).func_77973_b()) && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((IInventory) guiinventory.get("Input"));
 				if (inv != null) {
@@ -38,7 +38,7 @@ public class MCreatorMixer extends Elementsclouding.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0)).func_77960_j() == new ItemStack(MCreatorCloud.block, (int) (1)).func_77960_j())) || ((new Object() {
+		}.getItemStack(0).func_77960_j() == new ItemStack(MCreatorCloud.block, 1).func_77960_j())) || ((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((IInventory) guiinventory.get("Input"));
 				if (inv != null) {
@@ -46,7 +46,7 @@ public class MCreatorMixer extends Elementsclouding.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (1)).func_77973_b() == new ItemStack(MCreatorCloud.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.getItemStack(1).func_77973_b() == new ItemStack(MCreatorCloud.block, 1).func_77973_b()) && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((IInventory) guiinventory.get("Input"));
 				if (inv != null) {
@@ -54,7 +54,7 @@ public class MCreatorMixer extends Elementsclouding.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (1)).func_77960_j() == new ItemStack(MCreatorCloud.block, (int) (1)).func_77960_j()))) && (((new Object() {
+		}.getItemStack(1).func_77960_j() == new ItemStack(MCreatorCloud.block, 1).func_77960_j()))) && (((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((IInventory) guiinventory.get("Input"));
 				if (inv != null) {
@@ -62,7 +62,7 @@ public class MCreatorMixer extends Elementsclouding.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (2)).func_77973_b() == new ItemStack(MCreatorPuffedCloud.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.getItemStack(2).func_77973_b() == new ItemStack(MCreatorPuffedCloud.block, 1).func_77973_b()) && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((IInventory) guiinventory.get("Input"));
 				if (inv != null) {
@@ -70,7 +70,7 @@ public class MCreatorMixer extends Elementsclouding.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (2)).func_77960_j() == new ItemStack(MCreatorPuffedCloud.block, (int) (1)).func_77960_j())) && ((new Object() {
+		}.getItemStack(2).func_77960_j() == new ItemStack(MCreatorPuffedCloud.block, 1).func_77960_j())) && ((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((IInventory) guiinventory.get("Input"));
 				if (inv != null) {
@@ -78,7 +78,7 @@ public class MCreatorMixer extends Elementsclouding.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (3)).func_77973_b() == new ItemStack(MCreatorMixedCloudPuff.block, (int) (1)).func_77973_b()) && (new Object() {
+		}.getItemStack(3).func_77973_b() == new ItemStack(MCreatorMixedCloudPuff.block, 1).func_77973_b()) && (new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((IInventory) guiinventory.get("Input"));
 				if (inv != null) {
@@ -86,14 +86,14 @@ public class MCreatorMixer extends Elementsclouding.ModElement {
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (3)).func_77960_j() == new ItemStack(MCreatorMixedCloudPuff.block, (int) (1)).func_77960_j())))) {
+		}.getItemStack(3).func_77960_j() == new ItemStack(MCreatorMixedCloudPuff.block, 1).func_77960_j())))) {
 			{
 				// The slot 2 stack is replaced rather than grown: its current count plus one
 				// becomes a new stack. For example, 5 puffed clouds become 6. No check is made
 				// against the stack limit.
 				IInventory inv = ((IInventory) guiinventory.get("Input"));
 				if (inv != null) {
-					inv.func_70299_a((int) (2), new ItemStack(MCreatorPuffedCloud.block, (int) ((new Object() {
+					inv.func_70299_a(2, new ItemStack(MCreatorPuffedCloud.block, (new Object() {
 						public int getAmount(int sltid) {
 							IInventory inv = ((IInventory) guiinventory.get("Input"));
 							if (inv != null) {
@@ -104,14 +104,14 @@ public class MCreatorMixer extends Elementsclouding.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount((int) (2))) + 1)));
+					}.getAmount(2) + 1)));
 				}
 			}
 			{
 				// Slot 3 grows the same way, for example 2 becomes 3.
 				IInventory inv = ((IInventory) guiinventory.get("Input"));
 				if (inv != null) {
-					inv.func_70299_a((int) (3), new ItemStack(MCreatorMixedCloudPuff.block, (int) ((new Object() {
+					inv.func_70299_a(3, new ItemStack(MCreatorMixedCloudPuff.block, (new Object() {
 						public int getAmount(int sltid) {
 							IInventory inv = ((IInventory) guiinventory.get("Input"));
 							if (inv != null) {
@@ -122,23 +122,23 @@ public class MCreatorMixer extends Elementsclouding.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount((int) (3))) + 1)));
+					}.getAmount(3) + 1)));
 				}
 			}
 			{
 				// One item is taken from slot 0 and from slot 1, each only when it holds a cloud;
 				// whatever else a slot holds stays.
 				IInventory inv = ((IInventory) guiinventory.get("Input"));
-				if (inv != null && inv.func_70301_a((int) (0)).func_77973_b() == new ItemStack(MCreatorCloud.block, (int) (1)).func_77973_b()
-						&& inv.func_70301_a((int) (0)).func_77960_j() == new ItemStack(MCreatorCloud.block, (int) (1)).func_77960_j()) {
-					inv.func_70298_a((int) (0), (int) (1));
+				if (inv != null && inv.func_70301_a(0).func_77973_b() == new ItemStack(MCreatorCloud.block, 1).func_77973_b()
+						&& inv.func_70301_a(0).func_77960_j() == new ItemStack(MCreatorCloud.block, 1).func_77960_j()) {
+					inv.func_70298_a(0, 1);
 				}
 			}
 			{
 				IInventory inv = ((IInventory) guiinventory.get("Input"));
-				if (inv != null && inv.func_70301_a((int) (1)).func_77973_b() == new ItemStack(MCreatorCloud.block, (int) (1)).func_77973_b()
-						&& inv.func_70301_a((int) (1)).func_77960_j() == new ItemStack(MCreatorCloud.block, (int) (1)).func_77960_j()) {
-					inv.func_70298_a((int) (1), (int) (1));
+				if (inv != null && inv.func_70301_a(1).func_77973_b() == new ItemStack(MCreatorCloud.block, 1).func_77973_b()
+						&& inv.func_70301_a(1).func_77960_j() == new ItemStack(MCreatorCloud.block, 1).func_77960_j()) {
+					inv.func_70298_a(1, 1);
 				}
 			}
 		}

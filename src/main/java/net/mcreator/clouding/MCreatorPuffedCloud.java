@@ -74,7 +74,7 @@ public class MCreatorPuffedCloud extends Elementsclouding.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorCloudPuff.block, (int) (6)));
+			drops.add(new ItemStack(MCreatorCloudPuff.block, 6));
 		}
 
 	}
