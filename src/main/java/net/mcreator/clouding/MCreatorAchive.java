@@ -29,19 +29,19 @@ public class MCreatorAchive extends Elementsclouding.ModElement {
 			EntityPlayer entity = event.player;
 			World world = entity.field_70170_p;
 			// Casting to int truncates toward zero, so x = -0.5 becomes 0, not -1.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
 			// Positions, world and event go into the map under fixed keys; executeProcedure reads
 			// only "entity".
 			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);
-			this.executeProcedure(dependencies);
+			executeProcedure(dependencies);
 		}
 	}
 

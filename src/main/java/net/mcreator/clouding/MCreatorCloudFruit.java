@@ -48,7 +48,7 @@ public class MCreatorCloudFruit extends Elementsclouding.ModElement {
 			return 1;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

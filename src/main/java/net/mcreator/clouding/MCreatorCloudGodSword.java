@@ -34,7 +34,7 @@ public class MCreatorCloudGodSword extends Elementsclouding.ModElement {
 				return ret.keySet();
 			}
 			@SideOnly(Side.CLIENT)
-			public boolean func_77636_d(ItemStack par1ItemStack) {
+			public boolean func_77636_d(ItemStack stack) {
 				return true;
 			}
 		}.func_77655_b("cloudgodsword").setRegistryName("cloudgodsword").func_77637_a(CreativeTabs.field_78037_j));

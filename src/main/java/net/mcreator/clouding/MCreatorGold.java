@@ -34,20 +34,20 @@ public class MCreatorGold extends Elementsclouding.ModElement {
 		// The four protection values go in boots, legs, chest, helmet order, so boots get 3 and
 		// the chest gets 7. The null sound and the "clouding:gold_" texture prefix are shared with
 		// the NOOD material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLD", "clouding:gold_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GOLD", "clouding:gold_", 25,
 				new int[]{3, 5, 7, 4}, 25, null, 1f);
 		// Each item is supplied through a lambda so it is built at registration time, not while
 		// elements are being collected.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("goldhelmet").setRegistryName("goldhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("goldbody").setRegistryName("goldbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("goldlegs").setRegistryName("goldlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("goldboots").setRegistryName("goldboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

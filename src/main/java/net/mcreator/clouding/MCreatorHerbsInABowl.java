@@ -45,7 +45,7 @@ public class MCreatorHerbsInABowl extends Elementsclouding.ModElement {
 		 * The drink animation is used here in place of the eating one.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

@@ -42,7 +42,7 @@ public class MCreatorMashedCloudFruitInABolw extends Elementsclouding.ModElement
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 
@@ -59,9 +59,9 @@ public class MCreatorMashedCloudFruitInABolw extends Elementsclouding.ModElement
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBowlStickBack.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBowlStickBack.executeProcedure(dependencies);
 			}
 		}
 

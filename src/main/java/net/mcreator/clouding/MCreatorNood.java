@@ -29,20 +29,20 @@ public class MCreatorNood extends Elementsclouding.ModElement {
 	public void initElements() {
 		// Durability factor 50, enchantability 30 and toughness 2.5. Protection goes 5, 7, 11, 6
 		// in boots, legs, chest, helmet order. It shares the "clouding:gold_" armor textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NOOD", "clouding:gold_", 50,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NOOD", "clouding:gold_", 50,
 				new int[]{5, 7, 11, 6}, 30, null, 2.5f);
 		// Items are supplied lazily, so the shared material must already exist when each lambda
 		// later runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("noodhelmet").setRegistryName("noodhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("noodbody").setRegistryName("noodbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("noodlegs").setRegistryName("noodlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("noodboots").setRegistryName("noodboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
