@@ -19,8 +19,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -108,15 +106,12 @@ public class Loader {
 	}
 
 	/**
-	 * 7. Opens a world: the server starts, then its advancements load. On a client the player
-	 * appears.
+	 * 7. Opens a world: the server starts, then its advancements load.
 	 */
 	public MinecraftServer openWorld() {
 		MinecraftServer server = new MinecraftServer();
 		fire(new FMLServerStartingEvent(server));
 		server.loadAdvancements(info.modid(), roots);
-		if (side == Side.CLIENT)
-			Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP(server.world);
 		return server;
 	}
 

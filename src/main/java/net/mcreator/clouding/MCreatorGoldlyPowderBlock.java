@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -44,8 +42,7 @@ public class MCreatorGoldlyPowderBlock extends Elementsclouding.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("clouding:goldlypowderblock", "inventory"));
 	}
-	public
-	static class BlockCustom extends Block {
+	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			super(Material.field_151571_B);
 			setRegistryName("goldlypowderblock");
@@ -70,25 +67,20 @@ public class MCreatorGoldlyPowderBlock extends Elementsclouding.ModElement {
 		public void func_180655_c(IBlockState blockstate, World world,
 								  BlockPos pos, Random rand) {
 			super.func_180655_c(blockstate, world, pos, rand);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			Block block = this;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Each tick spawns four cloud particles at random points inside the block's unit cube.
 			// Each velocity component is (nextFloat - 0.5) * 0.5, so it falls in [-0.25, 0.25).
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (i + rand.nextFloat());
-				double d1 = (j + rand.nextFloat());
-				double d2 = (k + rand.nextFloat());
+				double particleX = x + rand.nextFloat();
+				double particleY = y + rand.nextFloat();
+				double particleZ = z + rand.nextFloat();
 				int i1 = rand.nextInt(2) * 2 - 1;
-				double d3 = (rand
-						.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (rand
-						.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (rand
-						.nextFloat() - 0.5D) * 0.5D;
-				world.func_175688_a(EnumParticleTypes.CLOUD, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (rand.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (rand.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (rand.nextFloat() - 0.5D) * 0.5D;
+				world.func_175688_a(EnumParticleTypes.CLOUD, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 

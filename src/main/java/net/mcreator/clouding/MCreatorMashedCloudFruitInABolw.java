@@ -53,11 +53,6 @@ public class MCreatorMashedCloudFruitInABolw extends Elementsclouding.ModElement
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			// x, y and z are truncated casts of the player position and are never passed to the
-			// procedure.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("entity", entity);

@@ -39,8 +39,7 @@ public class MCreatorPuffedCloud extends Elementsclouding.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("clouding:puffedcloud", "inventory"));
 	}
-	public
-	static class BlockCustom extends Block {
+	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			// Material field_151580_n together with hardness 0.25 and resistance 0.5 makes this
 			// block break almost instantly.
